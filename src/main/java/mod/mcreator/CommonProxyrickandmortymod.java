@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyrickandmortymod {
+
+	public void registerRenderers(rickandmortymod modInstance) {
+	}
+
+}
