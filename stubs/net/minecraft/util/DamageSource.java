@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not shipped): the kind of damage an entity takes.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

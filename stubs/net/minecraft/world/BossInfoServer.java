@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not shipped): a boss bar and the players who see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> field_186763_i = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		field_186763_i.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		field_186763_i.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return field_186763_i;
+	}
+}

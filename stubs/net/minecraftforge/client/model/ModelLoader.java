@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2 (stubs/, not shipped): keeps the custom mesh definitions and state mappers.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new LinkedHashMap<Item, ItemMeshDefinition>();
+	public static final Map<Block, StateMapperBase> stateMappers = new LinkedHashMap<Block, StateMapperBase>();
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
+		meshDefinitions.put(item, meshDefinition);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		stateMappers.put(block, mapper);
+	}
+}
