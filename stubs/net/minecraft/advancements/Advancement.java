@@ -13,8 +13,4 @@ public class Advancement {
 		this.field_192081_d = id;
 		this.criteria = criteria;
 	}
-
-	public ResourceLocation func_192067_g() {
-		return field_192081_d;
-	}
 }

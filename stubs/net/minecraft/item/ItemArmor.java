@@ -14,10 +14,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(material.durability);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	public static class ArmorMaterial {
 		private final String textureName;
 		private final int durability;
@@ -25,10 +21,6 @@ public class ItemArmor extends Item {
 		public ArmorMaterial(String textureName, int durability) {
 			this.textureName = textureName;
 			this.durability = durability;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
-	public Entity field_70250_c;
-
 	public EntityTippedArrow(World world) {
 		super(world);
 	}
@@ -20,7 +18,6 @@ public class EntityTippedArrow extends Entity {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 	}
 
 	// Sets the motion along (x, y, z) at the given velocity.
