@@ -31,6 +31,6 @@ public class AdvancementManager {
 		for (Matcher matcher = CRITERION.matcher(scanner.useDelimiter("\\A").next()); matcher.find();)
 			criteria.add(matcher.group(1));
 		scanner.close();
-		return new Advancement(id, criteria);
+		return new Advancement(criteria);
 	}
 }

@@ -38,10 +38,6 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_190916_E() {
-		return field_77994_a;
-	}
-
 	public int func_77960_j() {
 		return field_77991_e;
 	}
