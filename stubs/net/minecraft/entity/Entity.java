@@ -37,7 +37,8 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return () -> customName.isEmpty() ? getClass().getSimpleName() : customName;
+		String name = customName.isEmpty() ? getClass().getSimpleName() : customName;
+		return () -> name;
 	}
 
 	public void func_96094_a(String name) {

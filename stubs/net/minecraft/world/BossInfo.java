@@ -15,6 +15,14 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
+	public ITextComponent func_186744_e() {
+		return field_186749_a;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.field_186749_a = name;
+	}
+
 	public float func_186738_f() {
 		return field_186750_b;
 	}

@@ -88,10 +88,12 @@ public class mcreator_recipeBook {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			try {
-				Desktop.getDesktop().browse(new URI("https://www.youtube.com/watch?v=vnVBYKNe6bE"));
-			} catch (Exception ex) {
-				ex.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://www.youtube.com/watch?v=vnVBYKNe6bE"));
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
 			}
 			return ar;
 		}

@@ -117,6 +117,7 @@ public class mcreator_rickMOB {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25D, 20, 10.0F));
 			this.func_96094_a("Rick Sanchez");
+			bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 
 		}
@@ -206,7 +207,6 @@ public class mcreator_rickMOB {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity sourceentity = this;
 		}
 

@@ -74,7 +74,7 @@ public class mcreator_rickPortalGun {
 					return efficiency;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

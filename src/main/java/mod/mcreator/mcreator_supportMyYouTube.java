@@ -95,10 +95,12 @@ public class mcreator_supportMyYouTube {
 			double i = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			double j = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			double k = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			try {
-				Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			return retval;
 		}
@@ -109,12 +111,14 @@ public class mcreator_supportMyYouTube {
 			double i = (double) pos.func_177958_n();
 			double j = (double) pos.func_177956_o();
 			double k = (double) pos.func_177952_p();
-			try {
-				Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override

@@ -99,13 +99,13 @@ public class ItemTest extends LoadedMod {
 
 	@Test
 	public void recipeBookAndSupportMyYouTubeShowTheirTooltipsAndSurviveWithoutADesktop() {
-		World world = new World(0, false);
+		World world = new World(0, true);
 		EntityPlayer player = new EntityPlayer(world);
 		for (Item item : new Item[] { mcreator_recipeBook.block, mcreator_supportMyYouTube.block }) {
 			assertEquals(item, recipe(item.getRegistryName().func_110623_a()).output.func_77973_b());
 			assertEquals(EnumActionResult.PASS, item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		}
-		assertEquals(EnumActionResult.PASS,
+		assertEquals(EnumActionResult.SUCCESS,
 				mcreator_supportMyYouTube.block.onItemUseFirst(player, world, new BlockPos(0, 0, 0), null, 0, 0, 0, EnumHand.MAIN_HAND));
 		List<String> tooltip = new ArrayList<String>();
 		mcreator_recipeBook.block.func_77624_a(null, world, tooltip, null);

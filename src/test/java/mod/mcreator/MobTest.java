@@ -51,6 +51,7 @@ public class MobTest extends LoadedMod {
 		Field field = mcreator_rickMOB.EntityrickMOB.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bossInfo = (BossInfoServer) field.get(rick);
+		assertEquals("Rick Sanchez", bossInfo.func_186744_e().func_150260_c());
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
 		rick.func_184178_b(player);
 		assertTrue(bossInfo.func_186757_c().contains(player));
@@ -59,6 +60,17 @@ public class MobTest extends LoadedMod {
 		rick.func_70606_j(10);
 		rick.func_70071_h_();
 		assertEquals(0.25F, bossInfo.func_186738_f(), 0);
+	}
+
+	@Test
+	public void mobsTakeFallDamageOnce() {
+		World world = new World(0, false);
+		mcreator_rickMOB.EntityrickMOB rick = new mcreator_rickMOB.EntityrickMOB(world);
+		rick.func_180430_e(10, 1);
+		assertEquals(33.0F, rick.func_110143_aJ(), 0);
+		mcreator_mortySmithMOB.EntitymortySmithMOB morty = new mcreator_mortySmithMOB.EntitymortySmithMOB(world);
+		morty.func_180430_e(10, 1);
+		assertEquals(13.0F, morty.func_110143_aJ(), 0);
 	}
 
 	@Test
