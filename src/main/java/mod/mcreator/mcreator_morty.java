@@ -33,12 +33,12 @@ public class mcreator_morty {
 
 	// Creates the 4 items for the armor set.
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORTY", "_morty_1.png", 100, new int[] { 10, 9, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MORTY", "_morty_1.png", 100, new int[] { 10, 9, 10,
 				11 }, 90, null, 3);
 
-		int preff = 0;
+		int armorPreffix = 0;
 
-		helmet = new ItemArmor(enuma, preff, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -53,7 +53,7 @@ public class mcreator_morty {
 		}.func_77655_b("mortyhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, preff, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,7 +66,7 @@ public class mcreator_morty {
 		}.func_77655_b("mortybody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, preff, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -79,7 +79,7 @@ public class mcreator_morty {
 		}.func_77655_b("mortylegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, preff, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -31,8 +31,8 @@ public class mcreator_mortySlip {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MORTYSLIP", (int) 5, (int) 10, (float) 4, (float) 5, (int) 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MORTYSLIP", (int) 5, (int) 10, (float) 4, (float) 5, (int) 2);
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -113,8 +113,8 @@ public class mcreator_mortySmithMOB {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i) {
-			super.func_180430_e(l, i);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

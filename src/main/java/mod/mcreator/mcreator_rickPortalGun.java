@@ -68,9 +68,9 @@ public class mcreator_rickPortalGun {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState _bs) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			for (int j = 0; j < blocksEffectiveAgainst.length; j++) {
-				if (blocksEffectiveAgainst[j] == _bs.func_177230_c()) {
+				if (blocksEffectiveAgainst[j] == state.func_177230_c()) {
 					return efficiency;
 				}
 			}
