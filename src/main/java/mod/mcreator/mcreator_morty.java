@@ -46,9 +46,9 @@ public class mcreator_morty {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (2), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (2), (int) (5)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 5));
 			}
 		}.func_77655_b("mortyhelmet");
 		helmet.func_77625_d(1);
@@ -61,7 +61,7 @@ public class mcreator_morty {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2), (int) (5)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 5));
 			}
 		}.func_77655_b("mortybody");
 		body.func_77625_d(1);
@@ -74,7 +74,7 @@ public class mcreator_morty {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (2), (int) (7)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 7));
 			}
 		}.func_77655_b("mortylegs");
 		legs.func_77625_d(1);
@@ -87,7 +87,7 @@ public class mcreator_morty {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2), (int) (10)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 10));
 			}
 		}.func_77655_b("mortyboots");
 		boots.func_77625_d(1);
@@ -127,21 +127,21 @@ public class mcreator_morty {
 					new ModelResourceLocation("rickandmortymod:mortyboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:mortyhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150371_ca, '1', Blocks.field_150340_R, '2',
 						Blocks.field_150340_R, '3', Blocks.field_150484_ah, '4', Blocks.field_150371_ca, '5',
 						Blocks.field_150484_ah, '6', Blocks.field_150371_ca, '7', Blocks.field_150371_ca, '8',
 						Blocks.field_150371_ca });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:mortybody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "012", "345", " 7 ", '0', Blocks.field_150340_R, '1',
+				new ItemStack(body, 1), new Object[] { "012", "345", " 7 ", '0', Blocks.field_150340_R, '1',
 						Blocks.field_150340_R, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '4',
 						Blocks.field_150484_ah, '5', Blocks.field_150340_R, '7', Blocks.field_150340_R });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:mortylegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150368_y, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150368_y, '1',
 						Blocks.field_150368_y, '2', Blocks.field_150368_y, '3', Blocks.field_150484_ah, '5',
 						Blocks.field_150484_ah, '6', Blocks.field_150484_ah, '8', Blocks.field_150484_ah });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:mortyboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150484_ah, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150484_ah, '5',
 						Blocks.field_150484_ah, '6', Blocks.field_150484_ah, '8', Blocks.field_150484_ah });
 		helmet.func_77637_a(mcreator_rickAndMortyTAB.tab);
 		body.func_77637_a(mcreator_rickAndMortyTAB.tab);

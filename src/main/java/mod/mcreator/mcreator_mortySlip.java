@@ -31,7 +31,7 @@ public class mcreator_mortySlip {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MORTYSLIP", (int) 5, (int) 10, (float) 4, (float) 5, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MORTYSLIP", 5, 10, 4F, 5F, 2);
 		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -49,15 +49,15 @@ public class mcreator_mortySlip {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				if (((Math.random()) * 100) <= (20) && !world.field_72995_K) {
-					EntityItem getitem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-							new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
-					getitem.func_174867_a((int) (10));
+					EntityItem getitem = new EntityItem(world, x, y, z,
+							new ItemStack(Blocks.field_150348_b, 1, 0));
+					getitem.func_174867_a(10);
 					world.func_72838_d(getitem);
 				}
 				if (((Math.random()) * 100) <= (20) && !world.field_72995_K) {
-					EntityItem getitem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-							new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
-					getitem.func_174867_a((int) (10));
+					EntityItem getitem = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151045_i, 1, 0));
+					getitem.func_174867_a(10);
 					world.func_72838_d(getitem);
 				}
 				return true;
@@ -85,15 +85,15 @@ public class mcreator_mortySlip {
 					new ModelResourceLocation("rickandmortymod:mortyslip", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:mortyslip"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4', Blocks.field_150340_R, '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '4', Blocks.field_150340_R, '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -88,19 +88,19 @@ public class mcreator_mortySmithMOB {
 		// Ambient sound
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// Hurt sound
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
 		}
 
 		// Death sound
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class mcreator_mortySmithMOB {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortymod:mortysmithmob"), EntitymortySmithMOB.class,
 				"mortysmithmob", mobid, instance, 64, 1, true, 0xff0000, 0xcc6600);
-		EntityRegistry.addSpawn(EntitymortySmithMOB.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitymortySmithMOB.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 	}
 

@@ -47,8 +47,8 @@ public class mcreator_portalLiquid {
 
 		// Liquid
 		Fluid fluid;
-		fluid = new Fluid("portalliquid", still, flowing).setLuminosity((int) (0)).setDensity((int) (1000))
-				.setViscosity((int) (1000)).setGaseous(false);
+		fluid = new Fluid("portalliquid", still, flowing).setLuminosity(0).setDensity(1000)
+				.setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
@@ -101,8 +101,8 @@ public class mcreator_portalLiquid {
 	public void load(FMLInitializationEvent event) {
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:PortalLiquid"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
-				new Object[] { "   ", " 4 ", "   ", '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)) });
+				new ItemStack(item, 1),
+				new Object[] { "   ", " 4 ", "   ", '4', new ItemStack(Blocks.field_150325_L, 1, 5) });
 
 	}
 

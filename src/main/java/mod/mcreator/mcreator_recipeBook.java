@@ -31,7 +31,7 @@ public class mcreator_recipeBook {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rickandmortymod:RecipeBook", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:recipebook"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:recipebook"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0) });
 		MinecraftForge.addGrassSeed(new ItemStack(block), 9);
 	}
 

@@ -50,7 +50,7 @@ public class mcreator_rickMOB {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("_rick_1.png"));
 			}
@@ -71,7 +71,7 @@ public class mcreator_rickMOB {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortymod:rickmob"), EntityrickMOB.class, "rickmob", mobid, instance, 64, 1, true, 0x33ffff, 0x33ff33);
-		EntityRegistry.addSpawn(EntityrickMOB.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, mcreator_rickMOB.allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityrickMOB.class, 20, 3, 30, EnumCreatureType.MONSTER, mcreator_rickMOB.allbiomes(Biome.field_185377_q));
 
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortymod:entitybulletrickmob"), EntityArrowCustom.class, "entitybulletrickmob", 2, instance, 64, 1, true);
 	}
@@ -113,9 +113,9 @@ public class mcreator_rickMOB {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25D, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			this.func_96094_a("Rick Sanchez");
 			bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
@@ -125,10 +125,10 @@ public class mcreator_rickMOB {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 
 		}
 
@@ -167,12 +167,12 @@ public class mcreator_rickMOB {
 		}
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -181,13 +181,13 @@ public class mcreator_rickMOB {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise"));
 		}
 		protected float func_70599_aP() {
 			return 1;

@@ -32,7 +32,7 @@ public class mcreator_rickPortalGun {
 					new ModelResourceLocation("rickandmortymod:rickportalgun", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:rickportalgun"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "0 2", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "0 2", " 4 ", " 7 ",
 						'0', Blocks.field_150475_bE, '2', Blocks.field_150371_ca, '4', Blocks.field_150475_bE, '7',
 						Blocks.field_150371_ca });
 	}
@@ -61,7 +61,7 @@ public class mcreator_rickPortalGun {
 	static class ItemRickPortalGun extends Item {
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
-		protected float efficiency = (float) 9;
+		protected float efficiency = 9F;
 		protected ItemRickPortalGun() {
 			this.func_77625_d(1);
 			this.func_77656_e(100);
@@ -93,15 +93,15 @@ public class mcreator_rickPortalGun {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			double i = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double j = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double k = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+			double i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			double j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			double k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortymod:PortalGunNoise")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (!(entity instanceof EntityPlayer)) {
 			} else {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_portal.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_portal.block, 1));
 			}
 			return retval;
 		}
@@ -110,9 +110,9 @@ public class mcreator_rickPortalGun {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			float f = 1F;
-			double i = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double j = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double k = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			double i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			double j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			double k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (!(entity instanceof EntityPlayer)) {
 			} else {
 				entity.openGui(instance, mcreator_rickMorty.GUIID, world, (int) i, (int) j, (int) k);

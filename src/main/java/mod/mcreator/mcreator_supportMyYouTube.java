@@ -34,11 +34,11 @@ public class mcreator_supportMyYouTube {
 					"rickandmortymod:SupportMyYouTube", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("rickandmortymod:supportmyyoutube"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "   ", "34 ", "67 ", '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "   ", "34 ", "67 ", '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -92,9 +92,9 @@ public class mcreator_supportMyYouTube {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			double i = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double j = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double k = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			double i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			double j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			double k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));
@@ -108,9 +108,9 @@ public class mcreator_supportMyYouTube {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
 			float f = 1F;
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("https://youtube.com/c/examplechannel"));

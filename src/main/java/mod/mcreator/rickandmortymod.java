@@ -106,94 +106,94 @@ public class rickandmortymod implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			rickMorty.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMorty.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rickMorty.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMorty.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			rickAndMortyTAB.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rickAndMortyTAB.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rickAndMortyTAB.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rickAndMortyTAB.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			rick.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rick.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rick.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rick.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			rickPortalGun.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rickPortalGun.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rickPortalGun.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rickPortalGun.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			portalMasterAchievement.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			portalMasterAchievement.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			portalMasterAchievement.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			portalMasterAchievement.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			morty.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			morty.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			morty.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			morty.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mortySlip.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			mortySlip.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mortySlip.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			mortySlip.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			supportMyYouTube.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			supportMyYouTube.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			supportMyYouTube.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			supportMyYouTube.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			recipeBook.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			recipeBook.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			recipeBook.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			recipeBook.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			oPBlock.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			oPBlock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			oPBlock.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			oPBlock.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			portal.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			portal.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			portal.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			portal.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			portalLiquid.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			portalLiquid.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			portalLiquid.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			portalLiquid.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			rickMortyBiome.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMortyBiome.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rickMortyBiome.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMortyBiome.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			rickMOB.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMOB.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			rickMOB.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			rickMOB.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mortySmithMOB.generateNether(world, random, (int) (chunkX), (int) (chunkZ));
+			mortySmithMOB.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mortySmithMOB.generateSurface(world, random, (int) (chunkX), (int) (chunkZ));
+			mortySmithMOB.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
