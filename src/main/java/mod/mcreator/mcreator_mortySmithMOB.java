@@ -82,7 +82,7 @@ public class mcreator_mortySmithMOB {
 		// Drops
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		// Ambient sound
