@@ -3,22 +3,22 @@ package mod.mcreator;
 public class ClientProxyrickandmortymod extends CommonProxyrickandmortymod {
 
 	@Override
-	public void registerRenderers(rickandmortymod ins) {
-		ins.rickMorty.registerRenderers();
-		ins.rickAndMortyTAB.registerRenderers();
-		ins.rick.registerRenderers();
-		ins.rickPortalGun.registerRenderers();
-		ins.portalMasterAchievement.registerRenderers();
-		ins.morty.registerRenderers();
-		ins.mortySlip.registerRenderers();
-		ins.supportMyYouTube.registerRenderers();
-		ins.recipeBook.registerRenderers();
-		ins.oPBlock.registerRenderers();
-		ins.portal.registerRenderers();
-		ins.portalLiquid.registerRenderers();
-		ins.rickMortyBiome.registerRenderers();
-		ins.rickMOB.registerRenderers();
-		ins.mortySmithMOB.registerRenderers();
+	public void registerRenderers(rickandmortymod modInstance) {
+		modInstance.rickMorty.registerRenderers();
+		modInstance.rickAndMortyTAB.registerRenderers();
+		modInstance.rick.registerRenderers();
+		modInstance.rickPortalGun.registerRenderers();
+		modInstance.portalMasterAchievement.registerRenderers();
+		modInstance.morty.registerRenderers();
+		modInstance.mortySlip.registerRenderers();
+		modInstance.supportMyYouTube.registerRenderers();
+		modInstance.recipeBook.registerRenderers();
+		modInstance.oPBlock.registerRenderers();
+		modInstance.portal.registerRenderers();
+		modInstance.portalLiquid.registerRenderers();
+		modInstance.rickMortyBiome.registerRenderers();
+		modInstance.rickMOB.registerRenderers();
+		modInstance.mortySmithMOB.registerRenderers();
 	}
 
 }
